@@ -65,7 +65,7 @@ public class PagingTableTag extends BodyTagSupport {
 
     private int pages;
 
-    /** Header, property and "sort" flag of each column. */
+    /** Header of each column, and the property it sorts by, null when it does not sort. */
     private final List<String[]> columns = new ArrayList<String[]>();
 
     private final List<List<String>> cells = new ArrayList<List<String>>();
@@ -149,7 +149,7 @@ public class PagingTableTag extends BodyTagSupport {
     /** Called by each column on each pass; the first pass gives the headers. */
     void addColumn(TableColumnTag column) throws JspException {
         if (current == 0) {
-            columns.add(new String[] {column.header(), column.getProperty(), String.valueOf(column.isSort())});
+            columns.add(new String[] {column.header(), column.isSort() ? column.getProperty() : null});
         }
     }
 
@@ -184,7 +184,7 @@ public class PagingTableTag extends BodyTagSupport {
         }
         for (String[] column : columns) {
             String header = tags.filter(column[0]);
-            if (Boolean.parseBoolean(column[2])) {
+            if (column[1] != null) {
                 String dir = column[1].equals(sortProperty) && !descending ? "desc" : "asc";
                 header = "<a href=\"" + link("sort", column[1], "dir", dir, "page", null) + "\">" + header + "</a>";
             }
