@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlPage;
 import org.json.JSONObject;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
@@ -54,6 +56,17 @@ public class ScheduledBackupsIT {
             assertEquals(job.getString("description"), cells.get(1));
             assertEquals(String.join(", ", job.getJSONArray("categories").toList().toArray(new String[0])),
                     cells.get(4));
+        }
+    }
+
+    @Test
+    public void editOpensAJobWhoseNameHoldsQuotes() throws Exception {
+        save("say \"hi\"", daily("02:00"));
+        try (WebClient browser = new WebClient()) {
+            HtmlPage list = browser.getPage("http://localhost:" + Integer.getInteger("it.port", 18080) + LIST);
+            list.getAnchorByText("say \"hi\"").click();
+            HtmlPage edit = (HtmlPage) browser.getCurrentWindow().getEnclosedPage();
+            assertEquals("say \"hi\" job", edit.getForms().get(0).getInputByName("description").getValue());
         }
     }
 

@@ -51,6 +51,7 @@ public final class ScheduledBackups_jsp extends HttpJspBase
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_tableEmptyContent;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_tableColumnSortHeader;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_write_name;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_write_filter_name;
     /**
      * Bodiless columns come from this pool, and the job-name column with a body comes from
      * _jspx_tagPool_aesop_tableColumnSortHeader. The two must not be swapped.
@@ -87,6 +88,7 @@ public final class ScheduledBackups_jsp extends HttpJspBase
         _jspx_tagPool_aesop_tableEmptyContent = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_aesop_tableColumnSortHeader = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_bean_write_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_bean_write_filter_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_aesop_tableColumnSortHeader_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_html_hidden_value = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         // The EL expression factory comes from the application-wide JSP context, so all pages in
@@ -112,6 +114,7 @@ public final class ScheduledBackups_jsp extends HttpJspBase
         _jspx_tagPool_aesop_tableEmptyContent.release();
         _jspx_tagPool_aesop_tableColumnSortHeader.release();
         _jspx_tagPool_bean_write_name.release();
+        _jspx_tagPool_bean_write_filter_name.release();
         _jspx_tagPool_aesop_tableColumnSortHeader_nobody.release();
         _jspx_tagPool_html_hidden_value.release();
     }
@@ -154,8 +157,8 @@ public final class ScheduledBackups_jsp extends HttpJspBase
             out.write("}\n");
             out.write("\n");
             out.write("function OnEdit(name) {\n");
-            // The job name is appended to the query string exactly as OnEdit receives it.
-            out.write("    jumpMenu('/SA/TriggerBackup.do?submitType=EDIT&jobName=' + name);\n");
+            // The job name is appended to the query string encoded as a query value.
+            out.write("    jumpMenu('/SA/TriggerBackup.do?submitType=EDIT&jobName=' + encodeURIComponent(name));\n");
             out.write("}\n");
             out.write("\n");
             out.write("function OnDisable() {\n");
@@ -608,8 +611,8 @@ public final class ScheduledBackups_jsp extends HttpJspBase
             do {
                 out.write("                              \n");
                 // The job name is written twice: once as the OnEdit argument inside the href, and
-                // once as the visible link text. Each write uses its own WriteTag instance taken
-                // from the same pool.
+                // once as the visible link text. Each write uses its own WriteTag instance, the
+                // unfiltered one from a pool of its own.
                 out.write("            <a href='javascript:OnEdit(\"");
                 if (_jspx_meth_writeJobName0((javax.servlet.jsp.tagext.JspTag) _jspx_th_aesop_tableColumnSortHeader_0, _jspx_page_context))
                     return true;
@@ -639,18 +642,38 @@ public final class ScheduledBackups_jsp extends HttpJspBase
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  bean:write
-        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_name.get(org.apache.struts.taglib.bean.WriteTag.class);
+        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_filter_name.get(org.apache.struts.taglib.bean.WriteTag.class);
         _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
         _jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_tableColumnSortHeader_0);
         _jspx_th_bean_write_0.setName("row");
         _jspx_th_bean_write_0.setProperty("jobName");
+        // The href's HTML entities are decoded before its script runs, so the name is written
+        // unfiltered into a body of its own and goes out escaped for the script string instead.
+        _jspx_th_bean_write_0.setFilter(false);
+        javax.servlet.jsp.tagext.BodyContent _jspx_jobName = _jspx_page_context.pushBody();
         int _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
+        _jspx_page_context.popBody();
+        out.write(scriptString(_jspx_jobName.getString()));
         if (_jspx_th_bean_write_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            _jspx_tagPool_bean_write_name.reuse(_jspx_th_bean_write_0);
+            _jspx_tagPool_bean_write_filter_name.reuse(_jspx_th_bean_write_0);
             return true;
         }
-        _jspx_tagPool_bean_write_name.reuse(_jspx_th_bean_write_0);
+        _jspx_tagPool_bean_write_filter_name.reuse(_jspx_th_bean_write_0);
         return false;
+    }
+
+    /**
+     * The text as the inside of a script string in an HTML attribute: each character but the ASCII
+     * letters and digits as a Unicode escape, which the attribute's HTML and URL decoding leave as
+     * it is.
+     */
+    private static String scriptString(String text) {
+        StringBuilder escaped = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            escaped.append(c < 128 && Character.isLetterOrDigit(c) ? String.valueOf(c)
+                    : String.format("\\u%04x", (int) c));
+        }
+        return escaped.toString();
     }
 
     private boolean _jspx_meth_writeJobName1(javax.servlet.jsp.tagext.JspTag _jspx_th_aesop_tableColumnSortHeader_0, PageContext _jspx_page_context)
