@@ -859,11 +859,11 @@ public final class BranchDetails_jsp extends HttpJspBase implements JspSourceDep
         _jspx_th_aesopGUI_pagingTable_0.setShowPageSizeChooser(false);
         int _jspx_eval_aesopGUI_pagingTable_0 = _jspx_th_aesopGUI_pagingTable_0.doStartTag();
         if (_jspx_eval_aesopGUI_pagingTable_0 != Tag.SKIP_BODY) {
-            // doStartTag returning 1 (EVAL_BODY_INCLUDE) writes the body straight to the page. Any
+            // doStartTag returning EVAL_BODY_INCLUDE writes the body straight to the page. Any
             // other non-skip value asks for buffering, so the body is captured in a pushed
             // BodyContent that the table tag can read. Every pushBody here must be matched by the
             // popBody after the loop, or later output keeps going into the table's buffer.
-            if (_jspx_eval_aesopGUI_pagingTable_0 != 1) {
+            if (_jspx_eval_aesopGUI_pagingTable_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_aesopGUI_pagingTable_0.setBodyContent((BodyContent) out);
                 _jspx_th_aesopGUI_pagingTable_0.doInitBody();
@@ -883,7 +883,7 @@ public final class BranchDetails_jsp extends HttpJspBase implements JspSourceDep
             // Restores the enclosing writer so the writes that follow go to the page again. It
             // must use the same condition as the pushBody above, or the writer stack gets out of
             // step.
-            if (_jspx_eval_aesopGUI_pagingTable_0 != 1) {
+            if (_jspx_eval_aesopGUI_pagingTable_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }

@@ -16,6 +16,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -94,9 +95,7 @@ public final class HistoricalBackups_jsp extends HttpJspBase implements JspSourc
    }
 
    public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
-      Object page = null;
-      Object _jspx_page = this;
-      HistoricalBackups_jsp _jspx_this = this;
+      Object page = this;
       JspWriter out = null;
       PageContext pageContext = null;
 
@@ -104,18 +103,15 @@ public final class HistoricalBackups_jsp extends HttpJspBase implements JspSourc
          response.setContentType("text/html");
          // No error page URL is passed. The session flag is true, so a session is created if none
          // exists. The buffer is 8192 bytes and auto flush is on.
-         PageContext _jspx_page_context = jspFactory.getPageContext(this, request, response, (String)null, true, 8192, true);
+         PageContext _jspx_page_context = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
          pageContext = _jspx_page_context;
-         _jspx_page_context.getServletContext();
-         _jspx_page_context.getServletConfig();
-         _jspx_page_context.getSession();
          out = _jspx_page_context.getOut();
          out.write("\n\n\n\n<script>\nfunction OnRefresh() {    \n    doSubmit(0);\n}\n\nhelpPage = 'viewing_backup_history_reports.html';\n\n</script>\n<br /><br />\n");
          if (this.formTag(pageContext)) {
             return;
          }
 
-         out.write(10);
+         out.write('\n');
       } catch (Throwable t) {
          // SkipPageException is the normal way a tag or forward ends the page early, so it is not
          // passed to handlePageException.
@@ -151,10 +147,10 @@ public final class HistoricalBackups_jsp extends HttpJspBase implements JspSourc
       JspWriter out = _jspx_page_context.getOut();
       FormTag _jspx_th_html_form_0 = (FormTag)this.formActionPool.get(FormTag.class);
       _jspx_th_html_form_0.setPageContext(_jspx_page_context);
-      _jspx_th_html_form_0.setParent((Tag)null);
+      _jspx_th_html_form_0.setParent(null);
       _jspx_th_html_form_0.setAction("/SA/HistoricalBackups");
       int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-      if (_jspx_eval_html_form_0 != 0) {
+      if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
          do {
             out.write("\n    ");
             if (this.pagingTableTag(_jspx_th_html_form_0, _jspx_page_context)) {
@@ -171,19 +167,19 @@ public final class HistoricalBackups_jsp extends HttpJspBase implements JspSourc
                return true;
             }
 
-            out.write(10);
+            out.write('\n');
             // The form body is written directly, with no pushBody. It repeats only while
-            // doAfterBody returns 2.
-            if (_jspx_th_html_form_0.doAfterBody() != 2) {
+            // doAfterBody returns EVAL_BODY_AGAIN.
+            if (_jspx_th_html_form_0.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
          } while(true);
       }
 
-      // A doEndTag result of 5 (Tag.SKIP_PAGE) means the rest of the page must not be rendered.
+      // A doEndTag result of SKIP_PAGE means the rest of the page must not be rendered.
       // Returning true carries that up so _jspService returns before writing the trailing newline.
       // Both branches give the handler back to its pool first.
-      if (_jspx_th_html_form_0.doEndTag() == 5) {
+      if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
          this.formActionPool.reuse(_jspx_th_html_form_0);
          return true;
       } else {
@@ -201,68 +197,68 @@ public final class HistoricalBackups_jsp extends HttpJspBase implements JspSourc
       JspWriter out = _jspx_page_context.getOut();
       // The id "tableData" must match the name read by timestampWrite. Renaming one without the
       // other breaks the date cell.
-      PagingTableTag _jspx_th_ems_table_paging_tableTag_0 = (PagingTableTag)this.pagingTableNameIdPool.get(PagingTableTag.class);
-      _jspx_th_ems_table_paging_tableTag_0.setPageContext(_jspx_page_context);
-      _jspx_th_ems_table_paging_tableTag_0.setParent((Tag)_jspx_th_html_form_0);
-      _jspx_th_ems_table_paging_tableTag_0.setId("tableData");
-      _jspx_th_ems_table_paging_tableTag_0.setName("BUSProfileForm");
-      _jspx_th_ems_table_paging_tableTag_0.setProperty("historicalBackups");
-      int _jspx_eval_ems_table_paging_tableTag_0 = _jspx_th_ems_table_paging_tableTag_0.doStartTag();
-      if (_jspx_eval_ems_table_paging_tableTag_0 != 0) {
-         // A start result of 1 (EVAL_BODY_INCLUDE) writes the body straight into the enclosing
-         // writer. Any other non-zero result (2, EVAL_BODY_BUFFERED) needs a pushed BodyContent so
-         // the table tag can collect its column tags' output before emitting anything.
-         if (_jspx_eval_ems_table_paging_tableTag_0 != 1) {
+      PagingTableTag _jspx_th_ems_table_paging_table_0 = (PagingTableTag)this.pagingTableNameIdPool.get(PagingTableTag.class);
+      _jspx_th_ems_table_paging_table_0.setPageContext(_jspx_page_context);
+      _jspx_th_ems_table_paging_table_0.setParent((Tag)_jspx_th_html_form_0);
+      _jspx_th_ems_table_paging_table_0.setId("tableData");
+      _jspx_th_ems_table_paging_table_0.setName("BUSProfileForm");
+      _jspx_th_ems_table_paging_table_0.setProperty("historicalBackups");
+      int _jspx_eval_ems_table_paging_table_0 = _jspx_th_ems_table_paging_table_0.doStartTag();
+      if (_jspx_eval_ems_table_paging_table_0 != Tag.SKIP_BODY) {
+         // A start result of EVAL_BODY_INCLUDE writes the body straight into the enclosing
+         // writer. EVAL_BODY_BUFFERED needs a pushed BodyContent so the table tag can collect its
+         // column tags' output before emitting anything.
+         if (_jspx_eval_ems_table_paging_table_0 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.pushBody();
-            _jspx_th_ems_table_paging_tableTag_0.setBodyContent((BodyContent)out);
-            _jspx_th_ems_table_paging_tableTag_0.doInitBody();
+            _jspx_th_ems_table_paging_table_0.setBodyContent((BodyContent)out);
+            _jspx_th_ems_table_paging_table_0.doInitBody();
          }
 
          do {
             out.write("\n        ");
-            if (this.tableEmptyContentTag(_jspx_th_ems_table_paging_tableTag_0, _jspx_page_context)) {
+            if (this.tableEmptyContentTag(_jspx_th_ems_table_paging_table_0, _jspx_page_context)) {
                return true;
             }
 
             out.write("\n        ");
-            if (this.sortedIdColumn(_jspx_th_ems_table_paging_tableTag_0, _jspx_page_context)) {
+            if (this.sortedIdColumn(_jspx_th_ems_table_paging_table_0, _jspx_page_context)) {
                return true;
             }
 
             out.write("\n        ");
-            if (this.sortedUrlColumn(_jspx_th_ems_table_paging_tableTag_0, _jspx_page_context)) {
+            if (this.sortedUrlColumn(_jspx_th_ems_table_paging_table_0, _jspx_page_context)) {
                return true;
             }
 
             out.write("\n        ");
-            if (this.sortedDatesColumn(_jspx_th_ems_table_paging_tableTag_0, _jspx_page_context)) {
+            if (this.sortedDatesColumn(_jspx_th_ems_table_paging_table_0, _jspx_page_context)) {
                return true;
             }
 
             out.write("\n        ");
-            if (this.sortedVersionColumn(_jspx_th_ems_table_paging_tableTag_0, _jspx_page_context)) {
+            if (this.sortedVersionColumn(_jspx_th_ems_table_paging_table_0, _jspx_page_context)) {
                return true;
             }
 
             out.write("\n        ");
-            if (this.sortedDescriptionColumn(_jspx_th_ems_table_paging_tableTag_0, _jspx_page_context)) {
+            if (this.sortedDescriptionColumn(_jspx_th_ems_table_paging_table_0, _jspx_page_context)) {
                return true;
             }
 
             out.write("\n        ");
-            if (this.resultColumn(_jspx_th_ems_table_paging_tableTag_0, _jspx_page_context)) {
+            if (this.resultColumn(_jspx_th_ems_table_paging_table_0, _jspx_page_context)) {
                return true;
             }
 
             out.write("\n    ");
-            // A result of 2 (EVAL_BODY_AGAIN) runs the body again, so the column tags are
+            // A result of EVAL_BODY_AGAIN runs the body again, so the column tags are
             // evaluated once per pass. The BodyContent pushed above stays in place across passes
             // and is popped once, when the loop ends.
-            int evalDoAfterBody = _jspx_th_ems_table_paging_tableTag_0.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            int evalDoAfterBody = _jspx_th_ems_table_paging_table_0.doAfterBody();
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                // This guard must match the pushBody guard above. Popping when nothing was pushed
                // would leave the wrong writer in place for the rest of the form.
-               if (_jspx_eval_ems_table_paging_tableTag_0 != 1) {
+               if (_jspx_eval_ems_table_paging_table_0 != Tag.EVAL_BODY_INCLUDE) {
                   _jspx_page_context.popBody();
                }
                break;
@@ -270,11 +266,11 @@ public final class HistoricalBackups_jsp extends HttpJspBase implements JspSourc
          } while(true);
       }
 
-      if (_jspx_th_ems_table_paging_tableTag_0.doEndTag() == 5) {
-         this.pagingTableNameIdPool.reuse(_jspx_th_ems_table_paging_tableTag_0);
+      if (_jspx_th_ems_table_paging_table_0.doEndTag() == Tag.SKIP_PAGE) {
+         this.pagingTableNameIdPool.reuse(_jspx_th_ems_table_paging_table_0);
          return true;
       } else {
-         this.pagingTableNameIdPool.reuse(_jspx_th_ems_table_paging_tableTag_0);
+         this.pagingTableNameIdPool.reuse(_jspx_th_ems_table_paging_table_0);
          return false;
       }
    }
@@ -290,19 +286,19 @@ public final class HistoricalBackups_jsp extends HttpJspBase implements JspSourc
       _jspx_th_ems_table_table_content_emptyContent_0.setPageContext(_jspx_page_context);
       _jspx_th_ems_table_table_content_emptyContent_0.setParent((Tag)_jspx_th_ems_table_paging_table_0);
       int _jspx_eval_ems_table_table_content_emptyContent_0 = _jspx_th_ems_table_table_content_emptyContent_0.doStartTag();
-      if (_jspx_eval_ems_table_table_content_emptyContent_0 != 0) {
+      if (_jspx_eval_ems_table_table_content_emptyContent_0 != Tag.SKIP_BODY) {
          do {
             if (this.messageTag(_jspx_th_ems_table_table_content_emptyContent_0, _jspx_page_context)) {
                return true;
             }
 
-            if (_jspx_th_ems_table_table_content_emptyContent_0.doAfterBody() != 2) {
+            if (_jspx_th_ems_table_table_content_emptyContent_0.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
          } while(true);
       }
 
-      if (_jspx_th_ems_table_table_content_emptyContent_0.doEndTag() == 5) {
+      if (_jspx_th_ems_table_table_content_emptyContent_0.doEndTag() == Tag.SKIP_PAGE) {
          this.tableEmptyContentPool.reuse(_jspx_th_ems_table_table_content_emptyContent_0);
          return true;
       } else {
@@ -314,18 +310,18 @@ public final class HistoricalBackups_jsp extends HttpJspBase implements JspSourc
    private boolean messageTag(JspTag _jspx_th_ems_table_table_content_emptyContent_0, PageContext _jspx_page_context) throws Throwable {
       PageContext pageContext = _jspx_page_context;
       JspWriter out = _jspx_page_context.getOut();
-      MessageTag _jspx_th_bean_message_message_0 = (MessageTag)this.messageKeyPool.get(MessageTag.class);
-      _jspx_th_bean_message_message_0.setPageContext(_jspx_page_context);
-      _jspx_th_bean_message_message_0.setParent((Tag)_jspx_th_ems_table_table_content_emptyContent_0);
-      _jspx_th_bean_message_message_0.setKey("backup.trig.re.err.nonefound");
+      MessageTag _jspx_th_bean_message_0 = (MessageTag)this.messageKeyPool.get(MessageTag.class);
+      _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+      _jspx_th_bean_message_0.setParent((Tag)_jspx_th_ems_table_table_content_emptyContent_0);
+      _jspx_th_bean_message_0.setKey("backup.trig.re.err.nonefound");
       // The start result is not used. This tag has no body, so only doEndTag decides whether the
       // page continues.
-      int _jspx_eval_bean_message_message_0 = _jspx_th_bean_message_message_0.doStartTag();
-      if (_jspx_th_bean_message_message_0.doEndTag() == 5) {
-         this.messageKeyPool.reuse(_jspx_th_bean_message_message_0);
+      int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+      if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
+         this.messageKeyPool.reuse(_jspx_th_bean_message_0);
          return true;
       } else {
-         this.messageKeyPool.reuse(_jspx_th_bean_message_message_0);
+         this.messageKeyPool.reuse(_jspx_th_bean_message_0);
          return false;
       }
    }
@@ -344,7 +340,7 @@ public final class HistoricalBackups_jsp extends HttpJspBase implements JspSourc
       _jspx_th_ems_table_table_column_0.setProperty("backupID");
       _jspx_th_ems_table_table_column_0.setHeaderKey("bur.id");
       int _jspx_eval_ems_table_table_column_0 = _jspx_th_ems_table_table_column_0.doStartTag();
-      if (_jspx_th_ems_table_table_column_0.doEndTag() == 5) {
+      if (_jspx_th_ems_table_table_column_0.doEndTag() == Tag.SKIP_PAGE) {
          this.columnSortHeaderKeyNoBodyPool.reuse(_jspx_th_ems_table_table_column_0);
          return true;
       } else {
@@ -363,7 +359,7 @@ public final class HistoricalBackups_jsp extends HttpJspBase implements JspSourc
       _jspx_th_ems_table_table_column_0.setProperty("serverUrl");
       _jspx_th_ems_table_table_column_0.setHeaderKey("bur.url");
       int _jspx_eval_ems_table_table_column_0 = _jspx_th_ems_table_table_column_0.doStartTag();
-      if (_jspx_th_ems_table_table_column_0.doEndTag() == 5) {
+      if (_jspx_th_ems_table_table_column_0.doEndTag() == Tag.SKIP_PAGE) {
          this.columnSortHeaderKeyNoBodyPool.reuse(_jspx_th_ems_table_table_column_0);
          return true;
       } else {
@@ -388,10 +384,10 @@ public final class HistoricalBackups_jsp extends HttpJspBase implements JspSourc
       _jspx_th_ems_table_table_column_0.setProperty("timestampObj");
       _jspx_th_ems_table_table_column_0.setHeaderKey("backup.dates");
       int _jspx_eval_ems_table_table_column_0 = _jspx_th_ems_table_table_column_0.doStartTag();
-      if (_jspx_eval_ems_table_table_column_0 != 0) {
-         // Same buffering rule as the table tag: only a start result other than 1 needs a pushed
-         // BodyContent.
-         if (_jspx_eval_ems_table_table_column_0 != 1) {
+      if (_jspx_eval_ems_table_table_column_0 != Tag.SKIP_BODY) {
+         // Same buffering rule as the table tag: only a start result other than EVAL_BODY_INCLUDE
+         // needs a pushed BodyContent.
+         if (_jspx_eval_ems_table_table_column_0 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.pushBody();
             _jspx_th_ems_table_table_column_0.setBodyContent((BodyContent)out);
             _jspx_th_ems_table_table_column_0.doInitBody();
@@ -407,8 +403,8 @@ public final class HistoricalBackups_jsp extends HttpJspBase implements JspSourc
             int evalDoAfterBody = _jspx_th_ems_table_table_column_0.doAfterBody();
             // The matching popBody happens only when a body was pushed above, and only once the
             // column stops repeating.
-            if (evalDoAfterBody != 2) {
-               if (_jspx_eval_ems_table_table_column_0 != 1) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
+               if (_jspx_eval_ems_table_table_column_0 != Tag.EVAL_BODY_INCLUDE) {
                   _jspx_page_context.popBody();
                }
                break;
@@ -416,7 +412,7 @@ public final class HistoricalBackups_jsp extends HttpJspBase implements JspSourc
          } while(true);
       }
 
-      if (_jspx_th_ems_table_table_column_0.doEndTag() == 5) {
+      if (_jspx_th_ems_table_table_column_0.doEndTag() == Tag.SKIP_PAGE) {
          this.columnSortHeaderKeyPool.reuse(_jspx_th_ems_table_table_column_0);
          return true;
       } else {
@@ -432,17 +428,17 @@ public final class HistoricalBackups_jsp extends HttpJspBase implements JspSourc
    private boolean timestampWrite(JspTag _jspx_th_ems_table_table_column_0, PageContext _jspx_page_context) throws Throwable {
       PageContext pageContext = _jspx_page_context;
       JspWriter out = _jspx_page_context.getOut();
-      WriteTag _jspx_th_bean_write_write_0 = (WriteTag)this.writeNamePropertyPool.get(WriteTag.class);
-      _jspx_th_bean_write_write_0.setPageContext(_jspx_page_context);
-      _jspx_th_bean_write_write_0.setParent((Tag)_jspx_th_ems_table_table_column_0);
-      _jspx_th_bean_write_write_0.setName("tableData");
-      _jspx_th_bean_write_write_0.setProperty("timestamp");
-      int _jspx_eval_bean_write_write_0 = _jspx_th_bean_write_write_0.doStartTag();
-      if (_jspx_th_bean_write_write_0.doEndTag() == 5) {
-         this.writeNamePropertyPool.reuse(_jspx_th_bean_write_write_0);
+      WriteTag _jspx_th_bean_write_0 = (WriteTag)this.writeNamePropertyPool.get(WriteTag.class);
+      _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
+      _jspx_th_bean_write_0.setParent((Tag)_jspx_th_ems_table_table_column_0);
+      _jspx_th_bean_write_0.setName("tableData");
+      _jspx_th_bean_write_0.setProperty("timestamp");
+      int _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
+      if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE) {
+         this.writeNamePropertyPool.reuse(_jspx_th_bean_write_0);
          return true;
       } else {
-         this.writeNamePropertyPool.reuse(_jspx_th_bean_write_write_0);
+         this.writeNamePropertyPool.reuse(_jspx_th_bean_write_0);
          return false;
       }
    }
@@ -457,7 +453,7 @@ public final class HistoricalBackups_jsp extends HttpJspBase implements JspSourc
       _jspx_th_ems_table_table_column_0.setProperty("version");
       _jspx_th_ems_table_table_column_0.setHeaderKey("backup.version");
       int _jspx_eval_ems_table_table_column_0 = _jspx_th_ems_table_table_column_0.doStartTag();
-      if (_jspx_th_ems_table_table_column_0.doEndTag() == 5) {
+      if (_jspx_th_ems_table_table_column_0.doEndTag() == Tag.SKIP_PAGE) {
          this.columnSortHeaderKeyNoBodyPool.reuse(_jspx_th_ems_table_table_column_0);
          return true;
       } else {
@@ -476,7 +472,7 @@ public final class HistoricalBackups_jsp extends HttpJspBase implements JspSourc
       _jspx_th_ems_table_table_column_0.setProperty("displayDescription");
       _jspx_th_ems_table_table_column_0.setHeaderKey("backup.description");
       int _jspx_eval_ems_table_table_column_0 = _jspx_th_ems_table_table_column_0.doStartTag();
-      if (_jspx_th_ems_table_table_column_0.doEndTag() == 5) {
+      if (_jspx_th_ems_table_table_column_0.doEndTag() == Tag.SKIP_PAGE) {
          this.columnSortHeaderKeyNoBodyPool.reuse(_jspx_th_ems_table_table_column_0);
          return true;
       } else {
@@ -499,7 +495,7 @@ public final class HistoricalBackups_jsp extends HttpJspBase implements JspSourc
       _jspx_th_ems_table_table_column_0.setProperty("description");
       _jspx_th_ems_table_table_column_0.setHeaderName("Result");
       int _jspx_eval_ems_table_table_column_0 = _jspx_th_ems_table_table_column_0.doStartTag();
-      if (_jspx_th_ems_table_table_column_0.doEndTag() == 5) {
+      if (_jspx_th_ems_table_table_column_0.doEndTag() == Tag.SKIP_PAGE) {
          this.columnSortHeaderNamePool.reuse(_jspx_th_ems_table_table_column_0);
          return true;
       } else {
@@ -518,7 +514,7 @@ public final class HistoricalBackups_jsp extends HttpJspBase implements JspSourc
       // submitType is always rendered with an empty value.
       _jspx_th_html_hidden_0.setValue("");
       int _jspx_eval_html_hidden_0 = _jspx_th_html_hidden_0.doStartTag();
-      if (_jspx_th_html_hidden_0.doEndTag() == 5) {
+      if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
          this.hiddenValuePropertyPool.reuse(_jspx_th_html_hidden_0);
          return true;
       } else {
@@ -540,7 +536,7 @@ public final class HistoricalBackups_jsp extends HttpJspBase implements JspSourc
       // The operation field is written after submitType and after the table, inside the same form.
       _jspx_th_html_hidden_0.setProperty("operation");
       int _jspx_eval_html_hidden_0 = _jspx_th_html_hidden_0.doStartTag();
-      if (_jspx_th_html_hidden_0.doEndTag() == 5) {
+      if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
          this.hiddenPropertyPool.reuse(_jspx_th_html_hidden_0);
          return true;
       } else {
