@@ -24,7 +24,7 @@ public final class DisableBackups_jsp extends org.apache.jasper.runtime.HttpJspB
 
   private static java.util.List _jspx_dependants;
 
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_fmt_message_key;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_key;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ui_toolbar;
   /**
    * Handlers are pooled per tag class and attribute set. The button with key, src and link uses a
@@ -33,7 +33,7 @@ public final class DisableBackups_jsp extends org.apache.jasper.runtime.HttpJspB
    */
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ui_addButton_src_link_key;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ui_addButton_key;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bwd_form_action;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_form_action;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_radio_value_property_onkeyup_onchange;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ui_datePicker_onclick;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_hidden_value_property;
@@ -47,11 +47,11 @@ public final class DisableBackups_jsp extends org.apache.jasper.runtime.HttpJspB
 
   public void _jspInit() {
     // Pools are created once per servlet instance from its config and shared by all requests.
-    _jspx_tagPool_fmt_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_bean_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_ui_toolbar = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_ui_addButton_src_link_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_ui_addButton_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_bwd_form_action = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_html_form_action = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_html_radio_value_property_onkeyup_onchange = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_ui_datePicker_onclick = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_html_hidden_value_property = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -62,11 +62,11 @@ public final class DisableBackups_jsp extends org.apache.jasper.runtime.HttpJspB
   public void _jspDestroy() {
     // Each pool created in _jspInit is released here. A pool added there must also be released
     // here.
-    _jspx_tagPool_fmt_message_key.release();
+    _jspx_tagPool_bean_message_key.release();
     _jspx_tagPool_ui_toolbar.release();
     _jspx_tagPool_ui_addButton_src_link_key.release();
     _jspx_tagPool_ui_addButton_key.release();
-    _jspx_tagPool_bwd_form_action.release();
+    _jspx_tagPool_html_form_action.release();
     _jspx_tagPool_html_radio_value_property_onkeyup_onchange.release();
     _jspx_tagPool_ui_datePicker_onclick.release();
     _jspx_tagPool_html_hidden_value_property.release();
@@ -90,9 +90,6 @@ public final class DisableBackups_jsp extends org.apache.jasper.runtime.HttpJspB
       // partial page.
       pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 
@@ -107,7 +104,7 @@ public final class DisableBackups_jsp extends org.apache.jasper.runtime.HttpJspB
       // The message text is written inside a double-quoted JavaScript string literal, so it must
       // not contain a double quote or a line break. If the tag asks to skip the page, the whole
       // response stops here.
-      if (_jspx_meth_fmt_message_key_date4_0(_jspx_page_context))
+      if (_jspx_meth_bean_message_key_date4_0(_jspx_page_context))
         return;
       // The Java escape emits a backslash-n into the script, so each failed check adds the message
       // on its own line. For example, two failed format checks make the alert show the text twice.
@@ -214,7 +211,7 @@ public final class DisableBackups_jsp extends org.apache.jasper.runtime.HttpJspB
         return;
       out.write("\n");
       out.write("<br /><br />\n");
-      if (_jspx_meth_bwd_form_0(_jspx_page_context))
+      if (_jspx_meth_html_form_0(_jspx_page_context))
         return;
       out.write('\n');
     } catch (Throwable t) {
@@ -239,23 +236,23 @@ public final class DisableBackups_jsp extends org.apache.jasper.runtime.HttpJspB
    * Returns true only when the tag asks to skip the rest of the page; the caller must then stop
    * writing and return. Every tag method below follows this contract.
    */
-  private boolean _jspx_meth_fmt_message_key_date4_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_key_date4_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_fmt_message_key_date4_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_fmt_message_key_date4_0.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_key_date4_0.setParent(null);
-    _jspx_th_fmt_message_key_date4_0.setKey("scheduler.err.date4");
-    int _jspx_eval_fmt_message_key_date4_0 = _jspx_th_fmt_message_key_date4_0.doStartTag();
-    if (_jspx_th_fmt_message_key_date4_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_date4_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_key_date4_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_key_date4_0.setParent(null);
+    _jspx_th_bean_message_key_date4_0.setKey("scheduler.err.date4");
+    int _jspx_eval_bean_message_key_date4_0 = _jspx_th_bean_message_key_date4_0.doStartTag();
+    if (_jspx_th_bean_message_key_date4_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // The handler is returned to its pool on both exits. An exception thrown by the tag leaves
       // it out of the pool.
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_key_date4_0);
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_date4_0);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_key_date4_0);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_date4_0);
     return false;
   }
 
@@ -337,100 +334,100 @@ public final class DisableBackups_jsp extends org.apache.jasper.runtime.HttpJspB
     return false;
   }
 
-  private boolean _jspx_meth_bwd_form_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_form_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:form
-    FormTag _jspx_th_bwd_form_0 = (FormTag) _jspx_tagPool_bwd_form_action.get(FormTag.class);
-    _jspx_th_bwd_form_0.setPageContext(_jspx_page_context);
-    _jspx_th_bwd_form_0.setParent(null);
+    FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_html_form_action.get(FormTag.class);
+    _jspx_th_html_form_0.setPageContext(_jspx_page_context);
+    _jspx_th_html_form_0.setParent(null);
     // The form posts to the same list action that the back button jumps to, carrying submitType
     // and the selected type and dates.
-    _jspx_th_bwd_form_0.setAction("/platform/ScheduledBackups");
-    int _jspx_eval_bwd_form_0 = _jspx_th_bwd_form_0.doStartTag();
+    _jspx_th_html_form_0.setAction("/platform/ScheduledBackups");
+    int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
     // Everything inside the form, including the radios, date boxes and hidden field, is written
     // only when the form tag evaluates its body.
-    if (_jspx_eval_bwd_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
-        if (_jspx_meth_fmt_message_key_text_0(_jspx_th_bwd_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_key_text_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n    <br /><br />\n    <table CELLPADDING='1' CELLSPACING='0'>\n        <tr>\n            <td>");
-        if (_jspx_meth_html_radio_value_property_onkeyup_onchange_0(_jspx_th_bwd_form_0, _jspx_page_context))
+        if (_jspx_meth_html_radio_value_property_onkeyup_onchange_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n            <td>");
-        if (_jspx_meth_fmt_message_key_disable_0(_jspx_th_bwd_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_key_enabled_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n        </tr>\n        <tr>\n            <td>");
-        if (_jspx_meth_html_radio_value_property_onkeyup_onchange_1(_jspx_th_bwd_form_0, _jspx_page_context))
+        if (_jspx_meth_html_radio_value_property_onkeyup_onchange_1(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n            <td>");
-        if (_jspx_meth_fmt_message_key_range_0(_jspx_th_bwd_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_key_range_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         // The date boxes are plain inputs that start disabled, so on every render they show empty
         // and the first radio governs. maxlength 10 fits exactly two digits, a slash, two digits,
         // a slash and four digits.
         out.write("\n                <input type='text' maxlength='10' size='14' disabled=\"true\"\n                        name='bulkDisableFromDate' id='bulkDisableFromDate'\n                        onkeyup='javascript:setPageDirty();' onchange='javascript:setPageDirty();' />\n                <div class=\"datePickerAdjacentToTextBox\">\n                    ");
-        if (_jspx_meth_ui_datePicker_onclick_0(_jspx_th_bwd_form_0, _jspx_page_context))
+        if (_jspx_meth_ui_datePicker_onclick_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n                </div>\n                &nbsp;");
-        if (_jspx_meth_fmt_message_key_range2_0(_jspx_th_bwd_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_key_range2_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("&nbsp;&nbsp;\n                ");
-        if (_jspx_meth_fmt_message_key_to_0(_jspx_th_bwd_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_key_to_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         // The id here must stay equal to the name and to the string passed by the second date
         // picker's onclick.
         out.write("&nbsp;\n                <input type='text' maxlength='10' size='14' disabled=\"true\"\n                        name='bulkDisableToDate' id='bulkDisableToDate'\n                        onkeyup='javascript:setPageDirty();' onchange='javascript:setPageDirty();' />\n                <div class=\"datePickerAdjacentToTextBox\">\n                    ");
-        if (_jspx_meth_ui_datePicker_onclick_1(_jspx_th_bwd_form_0, _jspx_page_context))
+        if (_jspx_meth_ui_datePicker_onclick_1(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n                </div>\n                &nbsp;");
-        if (_jspx_meth_fmt_message_key_range3_0(_jspx_th_bwd_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_key_range3_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n            </td>\n        </tr>\n    </table>\n    ");
-        if (_jspx_meth_html_hidden_value_property_0(_jspx_th_bwd_form_0, _jspx_page_context))
+        if (_jspx_meth_html_hidden_value_property_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("    \n");
-        int evalDoAfterBody = _jspx_th_bwd_form_0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_bwd_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_bwd_form_action.reuse(_jspx_th_bwd_form_0);
+    if (_jspx_th_html_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_html_form_action.reuse(_jspx_th_html_form_0);
       return true;
     }
-    _jspx_tagPool_bwd_form_action.reuse(_jspx_th_bwd_form_0);
+    _jspx_tagPool_html_form_action.reuse(_jspx_th_html_form_0);
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_key_text_0(JspTag _jspx_th_bwd_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_key_text_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_fmt_message_key_text_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_fmt_message_key_text_0.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_key_text_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bwd_form_0);
-    _jspx_th_fmt_message_key_text_0.setKey("scheduler.bulk.text");
-    int _jspx_eval_fmt_message_key_text_0 = _jspx_th_fmt_message_key_text_0.doStartTag();
-    if (_jspx_th_fmt_message_key_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_key_text_0);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_text_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_key_text_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_key_text_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_bean_message_key_text_0.setKey("scheduler.bulk.text");
+    int _jspx_eval_bean_message_key_text_0 = _jspx_th_bean_message_key_text_0.doStartTag();
+    if (_jspx_th_bean_message_key_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_text_0);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_key_text_0);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_text_0);
     return false;
   }
 
-  private boolean _jspx_meth_html_radio_value_property_onkeyup_onchange_0(JspTag _jspx_th_bwd_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_radio_value_property_onkeyup_onchange_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:radio
     RadioTag _jspx_th_html_radio_value_property_onkeyup_onchange_0 = (RadioTag) _jspx_tagPool_html_radio_value_property_onkeyup_onchange.get(RadioTag.class);
     _jspx_th_html_radio_value_property_onkeyup_onchange_0.setPageContext(_jspx_page_context);
-    _jspx_th_html_radio_value_property_onkeyup_onchange_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bwd_form_0);
+    _jspx_th_html_radio_value_property_onkeyup_onchange_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
     _jspx_th_html_radio_value_property_onkeyup_onchange_0.setProperty("bulkDisableType");
     // Value "0" is the first radio and must stay first; the page script reaches it as index 0.
     // Both keyup and change call onChangeType so the date boxes follow keyboard selection as well
@@ -447,32 +444,32 @@ public final class DisableBackups_jsp extends org.apache.jasper.runtime.HttpJspB
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_key_disable_0(JspTag _jspx_th_bwd_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_key_enabled_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_fmt_message_key_disable_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_fmt_message_key_disable_0.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_key_disable_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bwd_form_0);
-    _jspx_th_fmt_message_key_disable_0.setKey("scheduler.bulk.enabled");
-    int _jspx_eval_fmt_message_key_disable_0 = _jspx_th_fmt_message_key_disable_0.doStartTag();
-    if (_jspx_th_fmt_message_key_disable_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_key_disable_0);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_enabled_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_key_enabled_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_key_enabled_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_bean_message_key_enabled_0.setKey("scheduler.bulk.enabled");
+    int _jspx_eval_bean_message_key_enabled_0 = _jspx_th_bean_message_key_enabled_0.doStartTag();
+    if (_jspx_th_bean_message_key_enabled_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_enabled_0);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_key_disable_0);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_enabled_0);
     return false;
   }
 
-  private boolean _jspx_meth_html_radio_value_property_onkeyup_onchange_1(JspTag _jspx_th_bwd_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_radio_value_property_onkeyup_onchange_1(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:radio
     RadioTag _jspx_th_html_radio_value_property_onkeyup_onchange_1 = (RadioTag) _jspx_tagPool_html_radio_value_property_onkeyup_onchange.get(RadioTag.class);
     _jspx_th_html_radio_value_property_onkeyup_onchange_1.setPageContext(_jspx_page_context);
-    _jspx_th_html_radio_value_property_onkeyup_onchange_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bwd_form_0);
+    _jspx_th_html_radio_value_property_onkeyup_onchange_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
     _jspx_th_html_radio_value_property_onkeyup_onchange_1.setProperty("bulkDisableType");
     // Value "1" is the range choice that the script checks as index 1 before validating dates.
     _jspx_th_html_radio_value_property_onkeyup_onchange_1.setValue("1");
@@ -487,32 +484,32 @@ public final class DisableBackups_jsp extends org.apache.jasper.runtime.HttpJspB
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_key_range_0(JspTag _jspx_th_bwd_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_key_range_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_fmt_message_key_range_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_fmt_message_key_range_0.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_key_range_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bwd_form_0);
-    _jspx_th_fmt_message_key_range_0.setKey("scheduler.disable.range");
-    int _jspx_eval_fmt_message_key_range_0 = _jspx_th_fmt_message_key_range_0.doStartTag();
-    if (_jspx_th_fmt_message_key_range_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_key_range_0);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_range_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_key_range_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_key_range_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_bean_message_key_range_0.setKey("scheduler.disable.range");
+    int _jspx_eval_bean_message_key_range_0 = _jspx_th_bean_message_key_range_0.doStartTag();
+    if (_jspx_th_bean_message_key_range_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_range_0);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_key_range_0);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_range_0);
     return false;
   }
 
-  private boolean _jspx_meth_ui_datePicker_onclick_0(JspTag _jspx_th_bwd_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_ui_datePicker_onclick_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  cues:datepicker
     DatePickerTag _jspx_th_ui_datePicker_onclick_0 = (DatePickerTag) _jspx_tagPool_ui_datePicker_onclick.get(DatePickerTag.class);
     _jspx_th_ui_datePicker_onclick_0.setPageContext(_jspx_page_context);
-    _jspx_th_ui_datePicker_onclick_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bwd_form_0);
+    _jspx_th_ui_datePicker_onclick_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
     // The id must match the start-date input written above. The extra event argument is ignored by
     // myDisplayDatePicker.
     _jspx_th_ui_datePicker_onclick_0.setOnclick("return myDisplayDatePicker('bulkDisableFromDate', event);");
@@ -525,51 +522,51 @@ public final class DisableBackups_jsp extends org.apache.jasper.runtime.HttpJspB
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_key_range2_0(JspTag _jspx_th_bwd_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_key_range2_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_fmt_message_key_range2_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_fmt_message_key_range2_0.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_key_range2_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bwd_form_0);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_range2_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_key_range2_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_key_range2_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
     // The same hint key is shown after each date box.
-    _jspx_th_fmt_message_key_range2_0.setKey("scheduler.date.range");
-    int _jspx_eval_fmt_message_key_range2_0 = _jspx_th_fmt_message_key_range2_0.doStartTag();
-    if (_jspx_th_fmt_message_key_range2_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_key_range2_0);
+    _jspx_th_bean_message_key_range2_0.setKey("scheduler.date.range");
+    int _jspx_eval_bean_message_key_range2_0 = _jspx_th_bean_message_key_range2_0.doStartTag();
+    if (_jspx_th_bean_message_key_range2_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_range2_0);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_key_range2_0);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_range2_0);
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_key_to_0(JspTag _jspx_th_bwd_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_key_to_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_fmt_message_key_to_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_fmt_message_key_to_0.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_key_to_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bwd_form_0);
-    _jspx_th_fmt_message_key_to_0.setKey("scheduler.repeat.to");
-    int _jspx_eval_fmt_message_key_to_0 = _jspx_th_fmt_message_key_to_0.doStartTag();
-    if (_jspx_th_fmt_message_key_to_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_key_to_0);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_to_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_key_to_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_key_to_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_bean_message_key_to_0.setKey("scheduler.repeat.to");
+    int _jspx_eval_bean_message_key_to_0 = _jspx_th_bean_message_key_to_0.doStartTag();
+    if (_jspx_th_bean_message_key_to_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_to_0);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_key_to_0);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_to_0);
     return false;
   }
 
-  private boolean _jspx_meth_ui_datePicker_onclick_1(JspTag _jspx_th_bwd_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_ui_datePicker_onclick_1(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  cues:datepicker
     DatePickerTag _jspx_th_ui_datePicker_onclick_1 = (DatePickerTag) _jspx_tagPool_ui_datePicker_onclick.get(DatePickerTag.class);
     _jspx_th_ui_datePicker_onclick_1.setPageContext(_jspx_page_context);
-    _jspx_th_ui_datePicker_onclick_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bwd_form_0);
+    _jspx_th_ui_datePicker_onclick_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
     // The id must match the end-date input.
     _jspx_th_ui_datePicker_onclick_1.setOnclick("return myDisplayDatePicker('bulkDisableToDate', event);");
     int _jspx_eval_ui_datePicker_onclick_1 = _jspx_th_ui_datePicker_onclick_1.doStartTag();
@@ -581,33 +578,33 @@ public final class DisableBackups_jsp extends org.apache.jasper.runtime.HttpJspB
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_key_range3_0(JspTag _jspx_th_bwd_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_key_range3_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_fmt_message_key_range3_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_fmt_message_key_range3_0.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_key_range3_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bwd_form_0);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_range3_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_key_range3_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_key_range3_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
     // The same key as the hint after the start box.
-    _jspx_th_fmt_message_key_range3_0.setKey("scheduler.date.range");
-    int _jspx_eval_fmt_message_key_range3_0 = _jspx_th_fmt_message_key_range3_0.doStartTag();
-    if (_jspx_th_fmt_message_key_range3_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_key_range3_0);
+    _jspx_th_bean_message_key_range3_0.setKey("scheduler.date.range");
+    int _jspx_eval_bean_message_key_range3_0 = _jspx_th_bean_message_key_range3_0.doStartTag();
+    if (_jspx_th_bean_message_key_range3_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_range3_0);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_key_range3_0);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_range3_0);
     return false;
   }
 
-  private boolean _jspx_meth_html_hidden_value_property_0(JspTag _jspx_th_bwd_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_hidden_value_property_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:hidden
     HiddenTag _jspx_th_html_hidden_value_property_0 = (HiddenTag) _jspx_tagPool_html_hidden_value_property.get(HiddenTag.class);
     _jspx_th_html_hidden_value_property_0.setPageContext(_jspx_page_context);
-    _jspx_th_html_hidden_value_property_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bwd_form_0);
+    _jspx_th_html_hidden_value_property_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
     _jspx_th_html_hidden_value_property_0.setProperty("submitType");
     // This starts empty on every render, so a submit that does not go through OnSave reaches the
     // action without DISABLE.
