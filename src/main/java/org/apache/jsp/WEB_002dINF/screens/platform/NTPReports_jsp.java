@@ -37,7 +37,7 @@ public final class NTPReports_jsp extends org.apache.jasper.runtime.HttpJspBase
    * One pool per tag class and attribute set. The five table columns share one pool because each
    * sets only property and headerKey, and both bean:message tags share the key pool.
    */
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_gui_formAction;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_form_action;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_gui_pagingTable;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_gui_tableEmptyContent;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_key;
@@ -56,7 +56,7 @@ public final class NTPReports_jsp extends org.apache.jasper.runtime.HttpJspBase
    * before _jspService, which takes every tag handler from these pools.
    */
   public void _jspInit() {
-    _jspx_tagPool_gui_formAction = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_html_form_action = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_gui_pagingTable = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_gui_tableEmptyContent = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bean_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -71,7 +71,7 @@ public final class NTPReports_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Releases every handler held by the pools. No request may use a pool after this.
    */
   public void _jspDestroy() {
-    _jspx_tagPool_gui_formAction.release();
+    _jspx_tagPool_html_form_action.release();
     _jspx_tagPool_gui_pagingTable.release();
     _jspx_tagPool_gui_tableEmptyContent.release();
     _jspx_tagPool_bean_message_key.release();
@@ -108,7 +108,7 @@ public final class NTPReports_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("\n\n\n\n<div class='Page'>\n        ");
       // Each helper returns true when a tag's doEndTag returned SKIP_PAGE. The rest of the page,
       // including the script block, is then not written.
-      if (_jspx_meth_gui_formAction_0(pageContext))
+      if (_jspx_meth_html_form_0(pageContext))
         return;
       out.write("\n<script>\n        ");
       if (_jspx_meth_logic_present_0(pageContext))
@@ -139,35 +139,35 @@ public final class NTPReports_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Form tag with no parent, as it is a top-level tag. Returns true only when the form or a nested
    * tag asked to skip the rest of the page.
    */
-  private boolean _jspx_meth_gui_formAction_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_form_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:form
-    FormTag _jspx_th_gui_formAction_0 = (FormTag) _jspx_tagPool_gui_formAction.get(FormTag.class);
-    _jspx_th_gui_formAction_0.setPageContext(_jspx_page_context);
-    _jspx_th_gui_formAction_0.setParent(null);
-    _jspx_th_gui_formAction_0.setAction("/SA/NTPReports");
-    int _jspx_eval_gui_formAction_0 = _jspx_th_gui_formAction_0.doStartTag();
-    if (_jspx_eval_gui_formAction_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_html_form_action.get(FormTag.class);
+    _jspx_th_html_form_0.setPageContext(_jspx_page_context);
+    _jspx_th_html_form_0.setParent(null);
+    _jspx_th_html_form_0.setAction("/SA/NTPReports");
+    int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
+    if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // The body is written again for as long as doAfterBody returns EVAL_BODY_AGAIN. Any other
       // result ends the loop.
       do {
         out.write("\n            ");
-        if (_jspx_meth_gui_pagingTable_0((JspTag) _jspx_th_gui_formAction_0, _jspx_page_context))
+        if (_jspx_meth_gui_pagingTable_0((JspTag) _jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n        ");
-        int evalDoAfterBody = _jspx_th_gui_formAction_0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_gui_formAction_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_gui_formAction.reuse(_jspx_th_gui_formAction_0);
+    if (_jspx_th_html_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_html_form_action.reuse(_jspx_th_html_form_0);
       return true;
     }
     // The handler goes back to its pool on both the normal and the SKIP_PAGE path.
-    _jspx_tagPool_gui_formAction.reuse(_jspx_th_gui_formAction_0);
+    _jspx_tagPool_html_form_action.reuse(_jspx_th_html_form_0);
     return false;
   }
 
