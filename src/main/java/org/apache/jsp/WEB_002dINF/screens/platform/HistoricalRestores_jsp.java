@@ -34,10 +34,10 @@ public final class HistoricalRestores_jsp extends org.apache.jasper.runtime.Http
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tableTags_pagingTable;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tableTags_empty_content;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_key;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tableTags_sortKey_nobody_sort_property_headerKey;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tableTags_sortKey_sort_property_headerKey;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tableTags_tableColumn_nobody_sort_property_headerKey;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tableTags_tableColumn_sort_property_headerKey;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_write_property_name;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tableTags_sortKey_nobody_sort_property_headerName;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tableTags_tableColumn_nobody_sort_property_headerName;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_hidden_value_property;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_hidden_property;
 
@@ -58,10 +58,10 @@ public final class HistoricalRestores_jsp extends org.apache.jasper.runtime.Http
     _jspx_tagPool_tableTags_pagingTable = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_tableTags_empty_content = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bean_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_tableTags_sortKey_nobody_sort_property_headerKey = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_tableTags_sortKey_sort_property_headerKey = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_tableTags_tableColumn_nobody_sort_property_headerKey = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_tableTags_tableColumn_sort_property_headerKey = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bean_write_property_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_tableTags_sortKey_nobody_sort_property_headerName = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_tableTags_tableColumn_nobody_sort_property_headerName = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_html_hidden_value_property = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_html_hidden_property = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
@@ -76,10 +76,10 @@ public final class HistoricalRestores_jsp extends org.apache.jasper.runtime.Http
     _jspx_tagPool_tableTags_pagingTable.release();
     _jspx_tagPool_tableTags_empty_content.release();
     _jspx_tagPool_bean_message_key.release();
-    _jspx_tagPool_tableTags_sortKey_nobody_sort_property_headerKey.release();
-    _jspx_tagPool_tableTags_sortKey_sort_property_headerKey.release();
+    _jspx_tagPool_tableTags_tableColumn_nobody_sort_property_headerKey.release();
+    _jspx_tagPool_tableTags_tableColumn_sort_property_headerKey.release();
     _jspx_tagPool_bean_write_property_name.release();
-    _jspx_tagPool_tableTags_sortKey_nobody_sort_property_headerName.release();
+    _jspx_tagPool_tableTags_tableColumn_nobody_sort_property_headerName.release();
     _jspx_tagPool_html_hidden_value_property.release();
     _jspx_tagPool_html_hidden_property.release();
   }
@@ -213,19 +213,19 @@ public final class HistoricalRestores_jsp extends org.apache.jasper.runtime.Http
         if (_jspx_meth_tableTags_empty_content_0((JspTag) _jspx_th_tableTags_pagingTable_0, _jspx_page_context))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_tableTags_sortKey_0((JspTag) _jspx_th_tableTags_pagingTable_0, _jspx_page_context))
+        if (_jspx_meth_tableTags_tableColumn_0((JspTag) _jspx_th_tableTags_pagingTable_0, _jspx_page_context))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_tableTags_sortKey_1((JspTag) _jspx_th_tableTags_pagingTable_0, _jspx_page_context))
+        if (_jspx_meth_tableTags_tableColumn_1((JspTag) _jspx_th_tableTags_pagingTable_0, _jspx_page_context))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_tableTags_sortKey_2((JspTag) _jspx_th_tableTags_pagingTable_0, _jspx_page_context))
+        if (_jspx_meth_tableTags_tableColumn_2((JspTag) _jspx_th_tableTags_pagingTable_0, _jspx_page_context))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_tableTags_sortKey_3((JspTag) _jspx_th_tableTags_pagingTable_0, _jspx_page_context))
+        if (_jspx_meth_tableTags_tableColumn_3((JspTag) _jspx_th_tableTags_pagingTable_0, _jspx_page_context))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_tableTags_sortKey_4((JspTag) _jspx_th_tableTags_pagingTable_0, _jspx_page_context))
+        if (_jspx_meth_tableTags_tableColumn_4((JspTag) _jspx_th_tableTags_pagingTable_0, _jspx_page_context))
           return true;
         out.write("\n    ");
         int evalDoAfterBody = _jspx_th_tableTags_pagingTable_0.doAfterBody();
@@ -298,88 +298,88 @@ public final class HistoricalRestores_jsp extends org.apache.jasper.runtime.Http
   /**
    * A bodyless, sortable column on restoreID, headed by the bur.id message key.
    */
-  private boolean _jspx_meth_tableTags_sortKey_0(JspTag _jspx_th_tableTags_pagingTable_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_tableTags_tableColumn_0(JspTag _jspx_th_tableTags_pagingTable_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  util:TableColumn
-    TableColumnTag _jspx_th_tableTags_sortKey_0 = (TableColumnTag) _jspx_tagPool_tableTags_sortKey_nobody_sort_property_headerKey.get(TableColumnTag.class);
-    _jspx_th_tableTags_sortKey_0.setPageContext(_jspx_page_context);
-    _jspx_th_tableTags_sortKey_0.setParent((Tag) _jspx_th_tableTags_pagingTable_0);
-    _jspx_th_tableTags_sortKey_0.setSort(true);
-    _jspx_th_tableTags_sortKey_0.setProperty("restoreID");
-    _jspx_th_tableTags_sortKey_0.setHeaderKey("bur.id");
-    int _jspx_eval_tableTags_sortKey_0 = _jspx_th_tableTags_sortKey_0.doStartTag();
-    if (_jspx_th_tableTags_sortKey_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_tableTags_sortKey_nobody_sort_property_headerKey.reuse(_jspx_th_tableTags_sortKey_0);
+    TableColumnTag _jspx_th_tableTags_tableColumn_0 = (TableColumnTag) _jspx_tagPool_tableTags_tableColumn_nobody_sort_property_headerKey.get(TableColumnTag.class);
+    _jspx_th_tableTags_tableColumn_0.setPageContext(_jspx_page_context);
+    _jspx_th_tableTags_tableColumn_0.setParent((Tag) _jspx_th_tableTags_pagingTable_0);
+    _jspx_th_tableTags_tableColumn_0.setSort(true);
+    _jspx_th_tableTags_tableColumn_0.setProperty("restoreID");
+    _jspx_th_tableTags_tableColumn_0.setHeaderKey("bur.id");
+    int _jspx_eval_tableTags_tableColumn_0 = _jspx_th_tableTags_tableColumn_0.doStartTag();
+    if (_jspx_th_tableTags_tableColumn_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_tableTags_tableColumn_nobody_sort_property_headerKey.reuse(_jspx_th_tableTags_tableColumn_0);
       return true;
     }
-    _jspx_tagPool_tableTags_sortKey_nobody_sort_property_headerKey.reuse(_jspx_th_tableTags_sortKey_0);
+    _jspx_tagPool_tableTags_tableColumn_nobody_sort_property_headerKey.reuse(_jspx_th_tableTags_tableColumn_0);
     return false;
   }
 
   /**
    * A bodyless, sortable column on serverUrl, headed by the bur.url message key.
    */
-  private boolean _jspx_meth_tableTags_sortKey_1(JspTag _jspx_th_tableTags_pagingTable_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_tableTags_tableColumn_1(JspTag _jspx_th_tableTags_pagingTable_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  util:TableColumn
-    TableColumnTag _jspx_th_tableTags_sortKey_1 = (TableColumnTag) _jspx_tagPool_tableTags_sortKey_nobody_sort_property_headerKey.get(TableColumnTag.class);
-    _jspx_th_tableTags_sortKey_1.setPageContext(_jspx_page_context);
-    _jspx_th_tableTags_sortKey_1.setParent((Tag) _jspx_th_tableTags_pagingTable_0);
-    _jspx_th_tableTags_sortKey_1.setSort(true);
-    _jspx_th_tableTags_sortKey_1.setProperty("serverUrl");
-    _jspx_th_tableTags_sortKey_1.setHeaderKey("bur.url");
-    int _jspx_eval_tableTags_sortKey_1 = _jspx_th_tableTags_sortKey_1.doStartTag();
-    if (_jspx_th_tableTags_sortKey_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_tableTags_sortKey_nobody_sort_property_headerKey.reuse(_jspx_th_tableTags_sortKey_1);
+    TableColumnTag _jspx_th_tableTags_tableColumn_1 = (TableColumnTag) _jspx_tagPool_tableTags_tableColumn_nobody_sort_property_headerKey.get(TableColumnTag.class);
+    _jspx_th_tableTags_tableColumn_1.setPageContext(_jspx_page_context);
+    _jspx_th_tableTags_tableColumn_1.setParent((Tag) _jspx_th_tableTags_pagingTable_0);
+    _jspx_th_tableTags_tableColumn_1.setSort(true);
+    _jspx_th_tableTags_tableColumn_1.setProperty("serverUrl");
+    _jspx_th_tableTags_tableColumn_1.setHeaderKey("bur.url");
+    int _jspx_eval_tableTags_tableColumn_1 = _jspx_th_tableTags_tableColumn_1.doStartTag();
+    if (_jspx_th_tableTags_tableColumn_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_tableTags_tableColumn_nobody_sort_property_headerKey.reuse(_jspx_th_tableTags_tableColumn_1);
       return true;
     }
-    _jspx_tagPool_tableTags_sortKey_nobody_sort_property_headerKey.reuse(_jspx_th_tableTags_sortKey_1);
+    _jspx_tagPool_tableTags_tableColumn_nobody_sort_property_headerKey.reuse(_jspx_th_tableTags_tableColumn_1);
     return false;
   }
 
-  private boolean _jspx_meth_tableTags_sortKey_2(JspTag _jspx_th_tableTags_pagingTable_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_tableTags_tableColumn_2(JspTag _jspx_th_tableTags_pagingTable_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  util:TableColumn
-    TableColumnTag _jspx_th_tableTags_sortKey_2 = (TableColumnTag) _jspx_tagPool_tableTags_sortKey_sort_property_headerKey.get(TableColumnTag.class);
-    _jspx_th_tableTags_sortKey_2.setPageContext(_jspx_page_context);
-    _jspx_th_tableTags_sortKey_2.setParent((Tag) _jspx_th_tableTags_pagingTable_0);
-    _jspx_th_tableTags_sortKey_2.setSort(true);
+    TableColumnTag _jspx_th_tableTags_tableColumn_2 = (TableColumnTag) _jspx_tagPool_tableTags_tableColumn_sort_property_headerKey.get(TableColumnTag.class);
+    _jspx_th_tableTags_tableColumn_2.setPageContext(_jspx_page_context);
+    _jspx_th_tableTags_tableColumn_2.setParent((Tag) _jspx_th_tableTags_pagingTable_0);
+    _jspx_th_tableTags_tableColumn_2.setSort(true);
     // Rows are sorted on timestampObj, while the cell text comes from the row's timestamp
     // property. Sort order and displayed text therefore come from different properties.
-    _jspx_th_tableTags_sortKey_2.setProperty("timestampObj");
-    _jspx_th_tableTags_sortKey_2.setHeaderKey("restore.dates");
-    int _jspx_eval_tableTags_sortKey_2 = _jspx_th_tableTags_sortKey_2.doStartTag();
-    if (_jspx_eval_tableTags_sortKey_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    _jspx_th_tableTags_tableColumn_2.setProperty("timestampObj");
+    _jspx_th_tableTags_tableColumn_2.setHeaderKey("restore.dates");
+    int _jspx_eval_tableTags_tableColumn_2 = _jspx_th_tableTags_tableColumn_2.doStartTag();
+    if (_jspx_eval_tableTags_tableColumn_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // This uses the same buffered-body handling as the paging table. The column body is captured
       // into its own BodyContent and popped again under the identical test.
-      if (_jspx_eval_tableTags_sortKey_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_tableTags_tableColumn_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_tableTags_sortKey_2.setBodyContent((BodyContent) out);
-        _jspx_th_tableTags_sortKey_2.doInitBody();
+        _jspx_th_tableTags_tableColumn_2.setBodyContent((BodyContent) out);
+        _jspx_th_tableTags_tableColumn_2.doInitBody();
       }
       do {
         out.write("\n            ");
-        if (_jspx_meth_bean_write_0((JspTag) _jspx_th_tableTags_sortKey_2, _jspx_page_context))
+        if (_jspx_meth_bean_write_0((JspTag) _jspx_th_tableTags_tableColumn_2, _jspx_page_context))
           return true;
         out.write("\n        ");
-        int evalDoAfterBody = _jspx_th_tableTags_sortKey_2.doAfterBody();
+        int evalDoAfterBody = _jspx_th_tableTags_tableColumn_2.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_tableTags_sortKey_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_tableTags_tableColumn_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         out = _jspx_page_context.popBody();
     }
-    if (_jspx_th_tableTags_sortKey_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_tableTags_sortKey_sort_property_headerKey.reuse(_jspx_th_tableTags_sortKey_2);
+    if (_jspx_th_tableTags_tableColumn_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_tableTags_tableColumn_sort_property_headerKey.reuse(_jspx_th_tableTags_tableColumn_2);
       return true;
     }
-    _jspx_tagPool_tableTags_sortKey_sort_property_headerKey.reuse(_jspx_th_tableTags_sortKey_2);
+    _jspx_tagPool_tableTags_tableColumn_sort_property_headerKey.reuse(_jspx_th_tableTags_tableColumn_2);
     return false;
   }
 
@@ -387,14 +387,14 @@ public final class HistoricalRestores_jsp extends org.apache.jasper.runtime.Http
    * Writes the current row's timestamp property. The row is found under the name tableData, which
    * the paging table sets as its id.
    */
-  private boolean _jspx_meth_bean_write_0(JspTag _jspx_th_tableTags_sortKey_2, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_write_0(JspTag _jspx_th_tableTags_tableColumn_2, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
-    _jspx_th_bean_write_0.setParent((Tag) _jspx_th_tableTags_sortKey_2);
+    _jspx_th_bean_write_0.setParent((Tag) _jspx_th_tableTags_tableColumn_2);
     _jspx_th_bean_write_0.setName("tableData");
     _jspx_th_bean_write_0.setProperty("timestamp");
     int _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
@@ -409,43 +409,43 @@ public final class HistoricalRestores_jsp extends org.apache.jasper.runtime.Http
   /**
    * A bodyless, sortable column on version, headed by the backup.version message key.
    */
-  private boolean _jspx_meth_tableTags_sortKey_3(JspTag _jspx_th_tableTags_pagingTable_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_tableTags_tableColumn_3(JspTag _jspx_th_tableTags_pagingTable_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  util:TableColumn
-    TableColumnTag _jspx_th_tableTags_sortKey_3 = (TableColumnTag) _jspx_tagPool_tableTags_sortKey_nobody_sort_property_headerKey.get(TableColumnTag.class);
-    _jspx_th_tableTags_sortKey_3.setPageContext(_jspx_page_context);
-    _jspx_th_tableTags_sortKey_3.setParent((Tag) _jspx_th_tableTags_pagingTable_0);
-    _jspx_th_tableTags_sortKey_3.setSort(true);
-    _jspx_th_tableTags_sortKey_3.setProperty("version");
-    _jspx_th_tableTags_sortKey_3.setHeaderKey("backup.version");
-    int _jspx_eval_tableTags_sortKey_3 = _jspx_th_tableTags_sortKey_3.doStartTag();
-    if (_jspx_th_tableTags_sortKey_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_tableTags_sortKey_nobody_sort_property_headerKey.reuse(_jspx_th_tableTags_sortKey_3);
+    TableColumnTag _jspx_th_tableTags_tableColumn_3 = (TableColumnTag) _jspx_tagPool_tableTags_tableColumn_nobody_sort_property_headerKey.get(TableColumnTag.class);
+    _jspx_th_tableTags_tableColumn_3.setPageContext(_jspx_page_context);
+    _jspx_th_tableTags_tableColumn_3.setParent((Tag) _jspx_th_tableTags_pagingTable_0);
+    _jspx_th_tableTags_tableColumn_3.setSort(true);
+    _jspx_th_tableTags_tableColumn_3.setProperty("version");
+    _jspx_th_tableTags_tableColumn_3.setHeaderKey("backup.version");
+    int _jspx_eval_tableTags_tableColumn_3 = _jspx_th_tableTags_tableColumn_3.doStartTag();
+    if (_jspx_th_tableTags_tableColumn_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_tableTags_tableColumn_nobody_sort_property_headerKey.reuse(_jspx_th_tableTags_tableColumn_3);
       return true;
     }
-    _jspx_tagPool_tableTags_sortKey_nobody_sort_property_headerKey.reuse(_jspx_th_tableTags_sortKey_3);
+    _jspx_tagPool_tableTags_tableColumn_nobody_sort_property_headerKey.reuse(_jspx_th_tableTags_tableColumn_3);
     return false;
   }
 
-  private boolean _jspx_meth_tableTags_sortKey_4(JspTag _jspx_th_tableTags_pagingTable_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_tableTags_tableColumn_4(JspTag _jspx_th_tableTags_pagingTable_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  util:TableColumn
-    TableColumnTag _jspx_th_tableTags_sortKey_4 = (TableColumnTag) _jspx_tagPool_tableTags_sortKey_nobody_sort_property_headerName.get(TableColumnTag.class);
-    _jspx_th_tableTags_sortKey_4.setPageContext(_jspx_page_context);
-    _jspx_th_tableTags_sortKey_4.setParent((Tag) _jspx_th_tableTags_pagingTable_0);
-    _jspx_th_tableTags_sortKey_4.setSort(true);
-    _jspx_th_tableTags_sortKey_4.setProperty("description");
-    _jspx_th_tableTags_sortKey_4.setHeaderName("Result");
-    int _jspx_eval_tableTags_sortKey_4 = _jspx_th_tableTags_sortKey_4.doStartTag();
-    if (_jspx_th_tableTags_sortKey_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_tableTags_sortKey_nobody_sort_property_headerName.reuse(_jspx_th_tableTags_sortKey_4);
+    TableColumnTag _jspx_th_tableTags_tableColumn_4 = (TableColumnTag) _jspx_tagPool_tableTags_tableColumn_nobody_sort_property_headerName.get(TableColumnTag.class);
+    _jspx_th_tableTags_tableColumn_4.setPageContext(_jspx_page_context);
+    _jspx_th_tableTags_tableColumn_4.setParent((Tag) _jspx_th_tableTags_pagingTable_0);
+    _jspx_th_tableTags_tableColumn_4.setSort(true);
+    _jspx_th_tableTags_tableColumn_4.setProperty("description");
+    _jspx_th_tableTags_tableColumn_4.setHeaderName("Result");
+    int _jspx_eval_tableTags_tableColumn_4 = _jspx_th_tableTags_tableColumn_4.doStartTag();
+    if (_jspx_th_tableTags_tableColumn_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_tableTags_tableColumn_nobody_sort_property_headerName.reuse(_jspx_th_tableTags_tableColumn_4);
       return true;
     }
-    _jspx_tagPool_tableTags_sortKey_nobody_sort_property_headerName.reuse(_jspx_th_tableTags_sortKey_4);
+    _jspx_tagPool_tableTags_tableColumn_nobody_sort_property_headerName.reuse(_jspx_th_tableTags_tableColumn_4);
     return false;
   }
 
