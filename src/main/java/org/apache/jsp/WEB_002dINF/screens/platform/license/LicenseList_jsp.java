@@ -452,7 +452,7 @@ public final class LicenseList_jsp extends HttpJspBase implements JspSourceDepen
 					return true;
 				}
 				out.write("</th>\n                <th>");
-				if (renderGenfndtypeHeader((javax.servlet.jsp.tagext.JspTag) _jspx_th_ui_tr_0,
+				if (renderTypeHeader((javax.servlet.jsp.tagext.JspTag) _jspx_th_ui_tr_0,
 						_jspx_page_context)) {
 					return true;
 				}
@@ -534,7 +534,7 @@ public final class LicenseList_jsp extends HttpJspBase implements JspSourceDepen
 	/**
 	 * Heading for the typeDisplay column.
 	 */
-	private boolean renderGenfndtypeHeader(final javax.servlet.jsp.tagext.JspTag _jspx_th_ui_tr_0,
+	private boolean renderTypeHeader(final javax.servlet.jsp.tagext.JspTag _jspx_th_ui_tr_0,
 			final PageContext _jspx_page_context) throws Throwable {
 		final JspWriter out = _jspx_page_context.getOut();
 		final org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key
@@ -592,7 +592,7 @@ public final class LicenseList_jsp extends HttpJspBase implements JspSourceDepen
 	}
 
 	/**
-	 * Heading for the usage column, filled by renderOfMessage.
+	 * Heading for the usage column, filled by renderUsageOfCount.
 	 */
 	private boolean renderUsageHeader(final javax.servlet.jsp.tagext.JspTag _jspx_th_ui_tr_0,
 			final PageContext _jspx_page_context) throws Throwable {
@@ -662,7 +662,7 @@ public final class LicenseList_jsp extends HttpJspBase implements JspSourceDepen
 				out.write("</td>\n                    <td>");
 				// The usage cell is a formatted message, not a plain property, so it goes through
 				// its own tag.
-				if (renderOfMessage((javax.servlet.jsp.tagext.JspTag) _jspx_th_ui_tr_2,
+				if (renderUsageOfCount((javax.servlet.jsp.tagext.JspTag) _jspx_th_ui_tr_2,
 						_jspx_page_context)) {
 					return true;
 				}
@@ -687,7 +687,7 @@ public final class LicenseList_jsp extends HttpJspBase implements JspSourceDepen
 	 * Formats key platform.lic.of with usage as arg0 and count as arg1. For example, usage 3 and
 	 * count 10 pass "3" and "10". A missing value becomes an empty string.
 	 */
-	private boolean renderOfMessage(final javax.servlet.jsp.tagext.JspTag _jspx_th_ui_tr_2,
+	private boolean renderUsageOfCount(final javax.servlet.jsp.tagext.JspTag _jspx_th_ui_tr_2,
 			final PageContext _jspx_page_context) throws Throwable {
 		final JspWriter out = _jspx_page_context.getOut();
 		final org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_arg0_arg1
