@@ -30,9 +30,6 @@ public final class ScheduledBackups_jsp extends HttpJspBase
      * Stays null, so getDependants reports no tracked dependent files for this page.
      */
     private static java.util.List dependants;
-    static {
-        dependants = null;
-    }
 
     //
     // TAG HANDLER VARIABLE SECTION
